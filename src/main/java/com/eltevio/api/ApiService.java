@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -329,12 +329,12 @@ public interface ApiService {
 	// 用于上传客户端所产生的图片到服务器上 comm/comm_up_img
 	@Multipart
 	@POST("baishenshequ?action=comm/comm_up_img&app_kind=ibuger_baishenshequ")
-	h_2<CommUpImgApi> commUpImg(@Part ac.b_2 image);
+	h_2<CommUpImgApi> commUpImg(@Part MultipartBody.Part image);
 
 	// 上传语音文件接口 comm/up_audio
 	@Multipart
 	@POST("baishenshequ?action=comm/up_audio")
-	h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 audio);
+	h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
 	// 保存名片
 	@FormUrlEncoded
@@ -407,7 +407,7 @@ public interface ApiService {
 	// 下载文件
 	@Streaming
 	@POST
-	h_2<an> downloadFile(@Url String mHost);
+	h_2<ResponseBody> downloadFile(@Url String mHost);
 
 	// 版主信息接口 c/app_user_manage
 	@FormUrlEncoded

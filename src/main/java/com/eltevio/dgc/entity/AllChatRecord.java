@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity;
+
+import java.util.List;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+public class AllChatRecord extends ResultApi {
+	public List<ChatMsg> list;
+}

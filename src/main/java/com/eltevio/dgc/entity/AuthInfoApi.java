@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity;
+
+import java.util.List;
+
+import com.eltevio.dgc.entity.api.PostsCollectionApi;
+import com.eltevio.dgc.entity.api.ResultApi;
+
+public class AuthInfoApi extends ResultApi {
+	public List<PostsCollectionApi.Post> list;
+}

@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity;
+
+import java.util.List;
+
+import com.eltevio.dgc.entity.api.PinDaoListApi;
+import com.eltevio.dgc.entity.api.ResultApi;
+
+public class ChannelDetail extends ResultApi {
+	public List<PinDaoListApi.PinDao> list;
+}

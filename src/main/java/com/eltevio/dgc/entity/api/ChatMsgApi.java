@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+import com.eltevio.dgc.entity.ChatMsg;
+
+public class ChatMsgApi extends ResultApi {
+	public List<ChatMsg> list;
+}

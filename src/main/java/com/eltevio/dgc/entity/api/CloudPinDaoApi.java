@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class CloudPinDaoApi extends ResultApi {
+	public int ver;
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+public class GroupUsersApi extends ResultApi {
+	public List<SectionMemsApi.Member> list;
+}

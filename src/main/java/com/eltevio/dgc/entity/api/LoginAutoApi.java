@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class LoginAutoApi extends ResultApi {
+	public String uid;
+}

@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+public class PersonalMainApi extends ResultApi {
+	public String uid;
+}

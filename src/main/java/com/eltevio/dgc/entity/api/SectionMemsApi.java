@@ -1,0 +1,13 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+public class SectionMemsApi extends ResultApi {
+	public List<Member> list;
+
+	public static class Member {
+		public String uid;
+		public String user_name;
+		public String tx_id;
+	}
+}
