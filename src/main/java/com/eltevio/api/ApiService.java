@@ -618,7 +618,7 @@ public interface ApiService {
 	// 获取IM服务器地址
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/get_im_host")
-	h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+	h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
 	// 获取兴趣版块
 	@FormUrlEncoded
