@@ -77,7 +77,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * Api 接口服务
@@ -86,194 +86,194 @@ public interface ApiService {
 
 	// 获取udid会话 pc端comm/get_udid_session
 	@GET("baishenshequ?action=comm/get_udid_session")
-	h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+	Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
 	// 获取udid信息 pc端comm/get_udid_info
 	@FormUrlEncoded
 	@POST("baishenshequ?action=comm/get_udid_info")
-	h_2<UDIDInfoApi> uploadUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id, @Field("mac") String mac,
+	Observable<UDIDInfoApi> uploadUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id, @Field("mac") String mac,
 			@Field("ibg_ver") int ibg_ver, @Field("m") String m, @Field("model") String model, @Field("sdk_ver") String sdk_ver, @Field("moudle") String moudle);
 
 	// 获取app界面配置信息 pc端app/get_app_settings
 	@GET("baishenshequ?action=app/get_app_settings")
-	h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
+	Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
 
 	// pc端app/get_app_setting_key此接口是用于获取单个app配置信息接口
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/get_app_setting_key")
-	h_2<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String app_kind, @Field("setting_key") String setting_key);
+	Observable<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String app_kind, @Field("setting_key") String setting_key);
 
 	// 保存app界面配置信息 pc端app/save_app_settings
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/save_app_settings")
-	h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
+	Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
 	// 审核post接口 pc端 lbbs/auth_post
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/auth_post")
-	h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
+	Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
 	// 获取分类版块列表 lbbs/new_class_api
 	@GET("baishenshequ?action=lbbs/new_class_api")
-	h_2<PinDaoListApi> getNewClassApi(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<PinDaoListApi> getNewClassApi(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取我加入的自定义P列表 pc端用户pd列表 action=pindao/user_pindaolist 参数：uid,ver
 	@FormUrlEncoded
 	@POST("baishenshequ?action=pindao/user_pindaolist")
-	h_2<CloudPinDaoApi> userPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+	Observable<CloudPinDaoApi> userPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
 	// 根据状态获取相关的p
 	@GET("baishenshequ?action=pindao/pindao_api")
-	h_2<ChannelDetail> pindaoApiByStatus(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus);
+	Observable<ChannelDetail> pindaoApiByStatus(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus);
 
 	// 用户登录 pc端c/login_app_comm2
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/login_app_comm2")
-	h_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+	Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
 	// 获取用户信息 pc端c/get_user_info
 	@GET("baishenshequ?action=c/get_user_info")
-	h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+	Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
 	// 注册用户 pc端c/regist_auto_new
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/regist_auto_new")
-	h_2<LoginAutoApi> registAutoNew(@Field("key") String key);
+	Observable<LoginAutoApi> registAutoNew(@Field("key") String key);
 
 	// 发送手机验证码 pc端：sms/send_c_sms post参数 phone ibg_kind type s_secret_key
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sms/send_c_sms")
-	h_2<ResultApi> sendCSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
+	Observable<ResultApi> sendCSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
 	// 带提现短信验证码接口，带字段from
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sms/send_c_sms")
-	h_2<WithdrawSMSCodeApi> WithdrawSMSCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key, @Field("from") String from);
+	Observable<WithdrawSMSCodeApi> WithdrawSMSCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key, @Field("from") String from);
 
 	// 发送手机验证码 sms/send_c_sms2
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sms/send_c_sms2")
-	h_2<ResultApi> sendCSms2(@Field("key") String key);
+	Observable<ResultApi> sendCSms2(@Field("key") String key);
 
 	// 手机号是否已经注册检测 pc:c/is_registed
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/is_registed")
-	h_2<ResultApi> isRegistedV1(@Field("phone") String phone, @Field("app_kind") String app_kind);
+	Observable<ResultApi> isRegistedV1(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
 	// pc端保存用户PD列表 action=pindao/save_user_pindaolist 参数：uid，list
 	@FormUrlEncoded
 	@POST("baishenshequ?action=pindao/save_user_pindaolist")
-	h_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
+	Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
 	// pc端重置密码接口 action=c/reback_user_pwd
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/reback_user_pwd")
-	h_2<ResultApi> rebackUserPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
+	Observable<ResultApi> rebackUserPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
 	// pc端修改用户手机号 action=c/user_phone_mod 参数：key，uid，app_kind
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/user_phone_mod")
-	h_2<ResultApi> modUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
+	Observable<ResultApi> modUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
 	// pc端修改用户信息 action=c/mod_user_info 参数：app_kind,phone_uid，code，name，phone
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/mod_user_info")
-	h_2<ResultApi> modUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
+	Observable<ResultApi> modUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
 	// pc端修改用户密码 action=c/mod_user_pwd 参数：pwd，phone_uid，new_pwd
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/mod_user_pwd")
-	h_2<ResultApi> modUserPwd(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+	Observable<ResultApi> modUserPwd(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
 	// 获取提示信息，地址由调用方传入
 	@FormUrlEncoded
 	@POST
-	h_2<TipsApi> getTips(@Url String url, @Field("ver") String ver);
+	Observable<TipsApi> getTips(@Url String url, @Field("ver") String ver);
 
 	// 向调用方传入的地址提交data，返回验证码结果
 	@FormUrlEncoded
 	@POST
-	h_2<WithdrawSMSCodeApi> withdrawSMSCodeByUrl(@Url String url, @Field("data") String data);
+	Observable<WithdrawSMSCodeApi> withdrawSMSCodeByUrl(@Url String url, @Field("data") String data);
 
 	// 获取app介绍相关信息 pc端app/app_info
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/app_info")
-	h_2<AppInfoData> appInfo(@Field("app_kind") String app_kind);
+	Observable<AppInfoData> appInfo(@Field("app_kind") String app_kind);
 
 	// 获取首页图片列表 pc端：app/app_main_img_post
 	@GET("baishenshequ?action=app/app_main_img_post")
-	h_2<HomeImgsApi> getAppMainImgPost(@Query("s_ibg_kind") String s_ibg_kind);
+	Observable<HomeImgsApi> getAppMainImgPost(@Query("s_ibg_kind") String s_ibg_kind);
 
 	// 版块列表主页面(获取版块详情) lbbs/bbs_info
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/bbs_info")
-	h_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+	Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
 	// 用户加入版块 sns/join_group
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/join_group")
-	h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+	Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
 	// 设置管理员
 	@FormUrlEncoded
 	@POST("baishenshequ?action=pindao/pd_manager_set")
-	h_2<ResultApi> pdMngSet(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+	Observable<ResultApi> pdMngSet(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
 	// 删除管理员
 	@FormUrlEncoded
 	@POST("baishenshequ?action=pindao/pd_manager_del")
-	h_2<ResultApi> pdMngDel(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+	Observable<ResultApi> pdMngDel(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
 	// 版块最新动态列表 lbbs/new_bbs_posts
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/new_bbs_posts")
-	h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flags, @Field("need_whs") String need_whs);
+	Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flags, @Field("need_whs") String need_whs);
 
 	// 热门动态列表 lbbs/hot_posts2
 	@GET("baishenshequ?action=lbbs/hot_posts2")
-	h_2<PostsCollectionApi> getHotPosts2(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
+	Observable<PostsCollectionApi> getHotPosts2(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
 			@Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs);
 
 	// 版块热门和精华动态列表 lbbs/hot_and_good_bbs_posts
 	@GET("baishenshequ?action=lbbs/hot_and_good_bbs_posts")
-	h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs);
+	Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs);
 
 	// 按标签获取版块动态列表 lbbs/bbs_tag_post2
 	@GET("baishenshequ?action=lbbs/bbs_tag_post2")
-	h_2<PostsCollectionApi> getBbsTagPost2(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id, @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen,@Query("need_flag") boolean need_flags);
+	Observable<PostsCollectionApi> getBbsTagPost2(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id, @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen,@Query("need_flag") boolean need_flags);
 
 	// 热点动态排序 pc:lbbs/get_new_hots2
 	@GET("baishenshequ?action=lbbs/get_new_hots2")
-	h_2<PostsCollectionApi> getNewHots2(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index,
+	Observable<PostsCollectionApi> getNewHots2(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index,
 			@Query("size") int size);
 
 	// 查询网站用户帐号信息 action=c/login_website
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/login_website")
-	h_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
+	Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd, @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
 
 	// 获取用户所发的帖子列表 pc:lbbs/user_posts
 	@GET("baishenshequ?action=lbbs/user_posts")
-	h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen,
+	Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen,
 			@Query("need_imgs") String need_imgs);
 
 	// 获取visitor pc:lbbs/post_visitors
 	@GET("baishenshequ?action=lbbs/post_visitors")
-	h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 回帖 pc:lbbs/new_reply_plus，参数post_id,content,uid,gps_lng,gps_lat,addr
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/new_reply_plus")
-	h_2<ResultApi> newReplyPlus(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+	Observable<ResultApi> newReplyPlus(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
 	// 聊天消息未读列表 pc服务器 sns/app_user_chat_list
 	@GET("baishenshequ?action=sns/app_user_chat_list")
-	h_2<AllChatRecord> getappUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+	Observable<AllChatRecord> getappUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
 	// 发送私信 sns/send_msg
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/send_msg")
-	h_2<ChatMsg> sendMsg(@Field("uid") String uid,
+	Observable<ChatMsg> sendMsg(@Field("uid") String uid,
 						 @Field("to_uid") String to_uid,
 						 @Field("msg") String msg,
 						 @Field("xid") String xid,
@@ -286,7 +286,7 @@ public interface ApiService {
 	// 发送群聊消息
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/send_group_msg")
-	h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind,
+	Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind,
 							  @Field("uid") String uid,
 							  @Field("user_name") String user_name,
 							  @Field("tx_id") String tx_id,
@@ -299,74 +299,74 @@ public interface ApiService {
 
 	// 获取群成员
 	@GET("baishenshequ?action=sns/group_users")
-	h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取群聊天消息
 	@GET("baishenshequ?action=sns/group_msgs")
-	h_2<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+	Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
 	// 获取用户所点赞的消息列表
 	@GET("baishenshequ?action=c/user_praise_aware")
-	h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取用户所回复的消息列表
 	@GET("baishenshequ?action=c/user_reply_aware")
-	h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取活动列表 lbbs/get_acts
 	@GET("baishenshequ?action=lbbs/get_acts")
-	h_2<GetActsApi> bbsGetActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
+	Observable<GetActsApi> bbsGetActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
 	// 获取活动列表
 	@GET("baishenshequ?action=lbbs/bbs_acts")
-	h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
+	Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
 
 //-----------------------------------------------周边动态--------------------------------------------------
 
 	@GET("baishenshequ?action=lbbs/around_bbs_post")
-	h_2<PostsCollectionApi> getArroundPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<PostsCollectionApi> getArroundPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 用于上传客户端所产生的图片到服务器上 comm/comm_up_img
 	@Multipart
 	@POST("baishenshequ?action=comm/comm_up_img&app_kind=ibuger_baishenshequ")
-	h_2<CommUpImgApi> commUpImg(@Part MultipartBody.Part image);
+	Observable<CommUpImgApi> commUpImg(@Part MultipartBody.Part image);
 
 	// 上传语音文件接口 comm/up_audio
 	@Multipart
 	@POST("baishenshequ?action=comm/up_audio")
-	h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
+	Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
 	// 保存名片
 	@FormUrlEncoded
 	@POST("baishenshequ?action=circle/save_card")
-	h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr,
+	Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr,
 			@Field("desc") String desc);
 
 	// 查询名片
 	@FormUrlEncoded
 	@POST("baishenshequ?action=circle/query_card")
-	h_2<CardApi> queryCard(@Field("uid") String uid);
+	Observable<CardApi> queryCard(@Field("uid") String uid);
 
 	// 获取最新群聊消息列表
 	@GET("baishenshequ?action=sns/group_unread_msg")
-	h_2<GroupUnreadMsgApi> getGrouptUnreadMsg(@Query("uid") String uid);
+	Observable<GroupUnreadMsgApi> getGrouptUnreadMsg(@Query("uid") String uid);
 
 	// 获取与某一个用户的聊天消息
 	@GET("baishenshequ?action=sns/get_msgs")
-	h_2<ChatRecord> getBbsMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<ChatRecord> getBbsMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取两个用户之间的聊天消息
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/get_users_msg")
-	h_2<ChatRecord> getBbsUserMsgs(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+	Observable<ChatRecord> getBbsUserMsgs(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
 	// 获取版块成员 pc:lbbs/bbs_index_mems2
 	@GET("baishenshequ?action=lbbs/bbs_index_mems2")
-	h_2<SectionMemsApi> bbsIndexMems2(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<SectionMemsApi> bbsIndexMems2(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取访问者 pc:lbbs/bbs_index_visitors
 	@GET("baishenshequ?action=lbbs/bbs_index_visitors")
-	h_2<SectionMemsApi> bbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<SectionMemsApi> bbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 	/**
 	 * This method takes no parameters, so every call is the same bare request to
@@ -378,7 +378,7 @@ public interface ApiService {
 	 * parameter and is never encoded a second time.
 	 */
 	@GET("baishenshequ?action=pindao/pindao_class_api")
-	h_2<CustomChannelClass> pinDaoClassApiCustom(); // 自定义P的列表
+	Observable<CustomChannelClass> pinDaoClassApiCustom(); // 自定义P的列表
 
 	/**
 	 * This method uses the same action as pindaoApiByStatus but sends no query values at all. The
@@ -389,325 +389,325 @@ public interface ApiService {
 	 * action: both methods must be changed together, or the two callers will silently diverge.
 	 */
 	@GET("baishenshequ?action=pindao/pindao_api")
-	h_2<OfficialChannelClass> pinDaoClassApiOficial(); // 官方P的列表
+	Observable<OfficialChannelClass> pinDaoClassApiOficial(); // 官方P的列表
 
 	@GET("baishenshequ?action=pindao/pindao_class_api")
-	h_2<ChannelDetail> pindaoClassApiDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
+	Observable<ChannelDetail> pindaoClassApiDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
 			@Query("class_id") String class_id); // 获取P详情
 
 	// 获取推荐的P
 	@FormUrlEncoded
 	@POST("baishenshequ?action=pindao/get_tj_huashuo_pd")
-	h_2<NativePinDaoListApi> getTjHuaShuoPd(@Field("s_ibg_kind") String s_ibg_kind);
+	Observable<NativePinDaoListApi> getTjHuaShuoPd(@Field("s_ibg_kind") String s_ibg_kind);
 
 	// 获取我关注的版块 pc:lbbs/follow_kind_list2
 	@GET("baishenshequ?action=lbbs/follow_kind_list2")
-	h_2<SectionNewsApi> followKindList2(@Query("uid") String uid);
+	Observable<SectionNewsApi> followKindList2(@Query("uid") String uid);
 
 	// 下载文件
 	@Streaming
 	@POST
-	h_2<ResponseBody> downloadFile(@Url String mHost);
+	Observable<ResponseBody> downloadFile(@Url String mHost);
 
 	// 版主信息接口 c/app_user_manage
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/app_user_manage")
-	h_2<ManageApi> appUserManage(@Field("app_kind") String app_kind);
+	Observable<ManageApi> appUserManage(@Field("app_kind") String app_kind);
 
 	// 获取域名信息
 	@FormUrlEncoded
 	@POST("baishenshequ?action=domain/domainname_info")
-	h_2<ShareAppResponse> domainname_info(@Field("name") String data);
+	Observable<ShareAppResponse> domainname_info(@Field("name") String data);
 
 	// 获取推送的人数
 	@FormUrlEncoded
 	@POST("baishenshequ?action=im_push/app_push_count")
-	h_2<PushCountApi> getPushCount(@Field("app_kind")String app_kind);
+	Observable<PushCountApi> getPushCount(@Field("app_kind")String app_kind);
 
 	// 搜索用户
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/search_users")
-	h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+	Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
 	// 搜索用户，返回成员列表
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/search_users")
-	h_2<SectionMemsApi> searchUserMems(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+	Observable<SectionMemsApi> searchUserMems(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
 	// 获取认证的P
 	@GET("baishenshequ?action=pindao/get_auth_pindao")
-	h_2<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+	Observable<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
 	// 最新动态列表 lbbs/new_posts_action2
 	@GET("baishenshequ?action=lbbs/new_posts_action2")
-	h_2<PostsCollectionApi> getNewPostsAction2(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
+	Observable<PostsCollectionApi> getNewPostsAction2(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
 			@Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs);
 
 	// 带图片的最新动态列表 lbbs/new_posts_imgs
 	@GET("baishenshequ?action=lbbs/new_posts_imgs")
-	h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin,
+	Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin,
 			@Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs, @Query("addr") String addr);
 
 	// 发送好友请求
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/make_friend_req")
-	h_2<MakeFriendsApi> makeFriendReq(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
+	Observable<MakeFriendsApi> makeFriendReq(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
 
 	// 回应好友请求
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/rsp_mkf_req")
-	h_2<AddFriendApi> rspMkfReq(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+	Observable<AddFriendApi> rspMkfReq(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
 	// 获取好友请求列表
 	@GET("baishenshequ?action=sns/get_mkf_reqs")
-	h_2<FriendRequestList> getMkfReqs(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+	Observable<FriendRequestList> getMkfReqs(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 	// 群发消息 app/send_msg
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/send_msg")
-	h_2<BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
+	Observable<BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
 	// 获取版块待审核动态
 	@GET("baishenshequ?action=lbbs/bbs_auth_posts")
-	h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取版块审核通知
 	@GET("baishenshequ?action=lbbs/bbs_auth_notice_post")
-	h_2<AuthInfoApi> getBbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<AuthInfoApi> getBbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 禁言用户
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/app_user_shutup")
-	h_2<ResultApi> appUserShutup(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
+	Observable<ResultApi> appUserShutup(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
 	// 取消禁言
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/app_shutup_cancel")
-	h_2<ResultApi> appShutupCancel(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+	Observable<ResultApi> appShutupCancel(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
 	// 获取用户动态
 	@GET("baishenshequ?action=c/user_feeds_sec")
-	h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取与我相关的动态
 	@GET("baishenshequ?action=c/user_feeds_me")
-	h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取好友动态
 	@GET("baishenshequ?action=c/user_friend_feeds_sec")
-	h_2<TrendsInfo> getUserFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<TrendsInfo> getUserFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取用户动态 c/user_feeds_src
 	@GET("baishenshequ?action=c/user_feeds_src")
-	h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 版块最新动态列表 lbbs/new_bbs_posts2
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/new_bbs_posts2")
-	h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flags, @Field("need_whs") String need_whs);
+	Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flags, @Field("need_whs") String need_whs);
 
 	// 版块热门动态列表 lbbs/hot_bbs_posts2
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/hot_bbs_posts2")
-	h_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flags, @Field("need_whs") String need_whs);
+	Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flags, @Field("need_whs") String need_whs);
 
 	// 版块带图片的最新动态列表 lbbs/new_bbs_posts2_img
 	@GET("baishenshequ?action=lbbs/new_bbs_posts2_img")
-	h_2<PostsCollectionApi> getNewBbsPosts2Img(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs);
+	Observable<PostsCollectionApi> getNewBbsPosts2Img(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs);
 
 	// 版块带图片的热门动态列表 lbbs/hot_bbs_posts2_img
 	@GET("baishenshequ?action=lbbs/hot_bbs_posts2_img")
-	h_2<PostsCollectionApi> getHotBbsPosts2Img(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs);
+	Observable<PostsCollectionApi> getHotBbsPosts2Img(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flags, @Query("need_whs") String need_whs);
 
 	// 删除活动参与
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/bbs_act_del")
-	h_2<ResultApi> bbsActDel(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+	Observable<ResultApi> bbsActDel(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
 	// 推送帖子
 	@FormUrlEncoded
 	@POST("baishenshequ?action=im_push/post_im_push")
-	h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
+	Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
 	// 获取系统消息列表
 	@GET("baishenshequ?action=sys_info/user_sys_info_list")
-	h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
 	// cbm/get_app_cb_info
 	@FormUrlEncoded
 	@POST("baishenshequ?action=cbm/get_app_cb_info")
-	h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+	Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
 	// 屏蔽用户
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/user_shielded")
-	h_2<ResultApi> userShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
+	Observable<ResultApi> userShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
 
 	// 获取用户个人主页信息
 	@GET("baishenshequ?action=sns/get_user_info_xq")
-	h_2<PersonalMainApi> getUserInfoXq(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
+	Observable<PersonalMainApi> getUserInfoXq(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
 	// 获取货币信息
 	@FormUrlEncoded
 	@POST("http://cf.service.example/currency/currency_info")
-	h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+	Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
 	// 获取附近的用户
 	@GET("baishenshequ?action=c/nearby_users")
-	h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取用户主页访问者
 	@GET("baishenshequ?action=sns/get_visitors")
-	h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取发现页链接列表
 	@GET("baishenshequ?action=app/app_link_list")
-	h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+	Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
 	// 获取用户消息列表
 	@GET("baishenshequ?action=sns/user_msgs")
-	h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 查询版块 lbbs/bbs_kinds_query2
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/bbs_kinds_query2")
-	h_2<PinDaoListApi> bbsKindsQuery2(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+	Observable<PinDaoListApi> bbsKindsQuery2(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
 	// 获取版块分类列表
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/new_class_api")
-	h_2<ChannelClassListApi> getNewClassList(@Field("op") String op, @Field("app_kind") String app_kind);
+	Observable<ChannelClassListApi> getNewClassList(@Field("op") String op, @Field("app_kind") String app_kind);
 
 	// 搜索版块
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/kind_search")
-	h_2<KindsSearchListApi> kindSearch(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+	Observable<KindsSearchListApi> kindSearch(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
 	// 搜索帖子
 	@FormUrlEncoded
 	@POST("baishenshequ?action=lbbs/post_search2")
-	h_2<PostsSearchListApi> postSearch2(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+	Observable<PostsSearchListApi> postSearch2(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
 	// 导入通讯录
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/telephony_import")
-	h_2<ResultApi> telephonyImport(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
+	Observable<ResultApi> telephonyImport(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
 	// 获取用户的P列表 pindao/user_pindaolist2
 	@FormUrlEncoded
 	@POST("baishenshequ?action=pindao/user_pindaolist2")
-	h_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+	Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
 	// 获取好友列表
 	@GET("baishenshequ?action=sns/good_friends")
-	h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+	Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 	// 获取网友列表
 	@GET("baishenshequ?action=sns/net_friends")
-	h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+	Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 	// 获取未知好友列表
 	@GET("baishenshequ?action=sns/unkown_friends")
-	h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+	Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 	// 保存头像图片id
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/save_tx_imgid")
-	h_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+	Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
 	// 获取IM服务器地址
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/get_im_host")
-	h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
+	Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
 	// 获取兴趣版块
 	@FormUrlEncoded
 	@POST("baishenshequ?action=pindao/get_interest_kind")
-	h_2<SectionNewsApi> getInterestKind(@Field("app_kind") String app_kind);
+	Observable<SectionNewsApi> getInterestKind(@Field("app_kind") String app_kind);
 
 	// 获取用户所有状态
 	@FormUrlEncoded
 	@POST("baishenshequ?action=comm/user_status_all")
-	h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+	Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
 	// 搜索社群成员
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/app_shequn_search")
-	h_2<MemberSearch> appShequnSearch(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+	Observable<MemberSearch> appShequnSearch(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
 
 	// 获取社群成员列表
 	@GET("baishenshequ?action=app/app_shequn_list")
-	h_2<MemberTab> getAppShequnList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+	Observable<MemberTab> getAppShequnList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
 	// 获取社群主页
 	@GET("baishenshequ?action=app/app_shequn_page")
-	h_2<CommunityPageApi> getAppShequnPage(@Query("app_kind") String app_kind);
+	Observable<CommunityPageApi> getAppShequnPage(@Query("app_kind") String app_kind);
 
 	// 设置app管理员
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/app_set_manager")
-	h_2<ResultApi> appSetManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+	Observable<ResultApi> appSetManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
 	// 删除app管理员
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/app_del_manager")
-	h_2<ResultApi> appDelManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+	Observable<ResultApi> appDelManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
 	// 更新app统计
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/update_app_count")
-	h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+	Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
 	// 获取用户pm信息
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/user_pm")
-	h_2<PmApi> getUserPm(@Field("uid") String uid);
+	Observable<PmApi> getUserPm(@Field("uid") String uid);
 
 	// 验证密码
 	@FormUrlEncoded
 	@POST("baishenshequ?action=c/verification_pwd")
-	h_2<ResultApi> verificationPwd(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
+	Observable<ResultApi> verificationPwd(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
 	// 搜索app
 	@FormUrlEncoded
 	@POST("baishenshequ?action=app/app_search")
-	h_2<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+	Observable<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
 	// 获取用户信用分
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/get_user_credit")
-	h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+	Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
 	// 获取用户任务
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/get_user_mission")
-	h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+	Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
 	// 删除好友
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/del_friend")
-	h_2<ResultApi> delFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+	Observable<ResultApi> delFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
 	// 获取用户所有聊天消息
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/user_all_msgs")
-	h_2<AllChatRecord> getUserAllMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+	Observable<AllChatRecord> getUserAllMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
 	// 获取P排序信息
 	@GET("baishenshequ?action=pindao/pindao_sort_info")
-	h_2<SectionNewsApi> getPindaoSortInfo(@Query("app_kind") String app_kind, @Query("kind") String kind);
+	Observable<SectionNewsApi> getPindaoSortInfo(@Query("app_kind") String app_kind, @Query("kind") String kind);
 
 	// 获取P排序信息
 	@GET("baishenshequ?action=pindao/pindao_sort_info")
-	h_2<ChannelResponse> getChannelSortInfo(@Query("app_kind") String app_kind, @Query("show") String show, @Query("all") String all);
+	Observable<ChannelResponse> getChannelSortInfo(@Query("app_kind") String app_kind, @Query("show") String show, @Query("all") String all);
 
 	// 退出群聊
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/exit_group")
-	h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+	Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
 	// 是否已加入群聊
 	@FormUrlEncoded
 	@POST("baishenshequ?action=sns/is_join_group")
-	h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+	Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 }

@@ -34,9 +34,10 @@ import org.junit.Test;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.h_2;
+import rx.Observable;
 import rx.observers.TestSubscriber;
 
 public class ApiServiceTest {
@@ -45,7 +46,7 @@ public class ApiServiceTest {
 	public final MockWebServer server = new MockWebServer();
 
 	private ApiService api(OkHttpClient client) {
-		return new Retrofit.Builder().baseUrl(server.url("/")).client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(h_2.factory()).build()
+		return new Retrofit.Builder().baseUrl(server.url("/")).client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build()
 				.create(ApiService.class);
 	}
 
@@ -241,7 +242,7 @@ public class ApiServiceTest {
 		assertEquals("app_kind=ak&currency_type=gold", request.getBody().readUtf8());
 	}
 
-	// h_2 的规则：非2xx与非json的回复到达onError，每次订阅都重新发送请求
+	// 回复的规则：非2xx与非json的回复到达onError，每次订阅都重新发送请求
 
 	@Test
 	public void errorReplyReachesOnError() {
@@ -262,7 +263,7 @@ public class ApiServiceTest {
 
 	@Test
 	public void eachSubscriptionSendsTheRequest() {
-		h_2<ResultApi> call = reply("{\"ret\":true}").delFriend("u1", "u2");
+		Observable<ResultApi> call = reply("{\"ret\":true}").delFriend("u1", "u2");
 		server.enqueue(new MockResponse().setBody("{\"ret\":false}"));
 		assertTrue(call.toBlocking().first().ret);
 		assertEquals(false, call.toBlocking().first().ret);

@@ -3,9 +3,8 @@ package com.eltevio.api;
 import java.lang.reflect.Field;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import rx.h_2;
 
 /**
  * 示例：以README的方式创建ApiService，对参数给出的服务器（以'/'结尾）发出几个请求，逐字段打印回复
@@ -16,7 +15,7 @@ public class Example {
 		ApiService api = new Retrofit.Builder()
 				.baseUrl(args[0])
 				.addConverterFactory(GsonConverterFactory.create())
-				.addCallAdapterFactory(h_2.factory())
+				.addCallAdapterFactory(RxJavaCallAdapterFactory.create())
 				.build()
 				.create(ApiService.class);
 		print("getUdidSession", api.getUdidSession("udid-1", "md5-1").toBlocking().first());
