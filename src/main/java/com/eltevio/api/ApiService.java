@@ -407,7 +407,7 @@ public interface ApiService {
 	// 下载文件
 	@Streaming
 	@POST
-	Observable<ResponseBody> downloadFile(@Url String mHost);
+	Observable<ResponseBody> downloadFile(@Url String url);
 
 	// 版主信息接口 c/app_user_manage
 	@FormUrlEncoded
@@ -417,7 +417,7 @@ public interface ApiService {
 	// 获取域名信息
 	@FormUrlEncoded
 	@POST("baishenshequ?action=domain/domainname_info")
-	Observable<ShareAppResponse> domainname_info(@Field("name") String data);
+	Observable<ShareAppResponse> domainname_info(@Field("name") String name);
 
 	// 获取推送的人数
 	@FormUrlEncoded
